@@ -30,6 +30,7 @@ public class TB_MainApp extends Application
         // Assigned first, so getContext() is non-null for everything that runs after this line.
         // Before onCreate it returns null.
         sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
 
         Native.staticInit();
 

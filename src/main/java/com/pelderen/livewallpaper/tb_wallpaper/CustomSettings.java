@@ -1,0 +1,5 @@
+package com.pelderen.livewallpaper.tb_wallpaper;
+
+public class CustomSettings
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for TmeLib's adapter that hands its ad events to Localytics.
+package com.timmystudios.tmelib;
+
+public class TmeLocalyticsAdapter
+{
+}
